@@ -21,10 +21,11 @@ public class ResourceIdsTest {
             for (Class<?> type : table.getDeclaredClasses()) {
                 for (Field field : type.getDeclaredFields()) {
                     int id = field.getInt(null);
+                    int typeByte = (id >> 16) & 0xff;
                     String name = table.getName() + "." + type.getSimpleName() + "." + field.getName();
                     assertTrue(name + " collides", ids.add(id));
                     assertEquals(name + " type byte", (int) typeBytes.computeIfAbsent(type.getSimpleName(),
-                            key -> (id >> 16) & 0xff), (id >> 16) & 0xff);
+                            key -> typeByte), typeByte);
                 }
             }
         }
